@@ -1,0 +1,37 @@
+package com.obneria.building.common.api;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+
+import java.io.IOException;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * Reads a JSON value as a whole number and stores it multiplied by 1000, so "12" is stored as
+ * 12000.
+ */
+public class IntegerToIntegerDeserialize extends JsonDeserializer<Integer> {
+
+    @Override
+    public Integer deserialize(
+            JsonParser parser,
+            DeserializationContext context
+    ) throws IOException, JsonProcessingException {
+        Integer temp = null;
+        // Any failure, such as non-numeric text like "1.5", is printed and yields null rather than
+        // an error.
+        try {
+            Integer intTemp = 0;
+            if (StringUtils.isNotBlank(parser.getText())) {
+                intTemp = Integer.parseInt(parser.getText());
+            }
+            temp = Math.round(intTemp * 1000);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return temp;
+    }
+}

@@ -1,0 +1,10 @@
+package com.obneria.building.httpinvoke.httpentity;
+
+import com.obneria.building.httpinvoke.httpentity.dotnetEntity.GetBrokerInfoEntity;
+import com.obneria.foundation.httphelper.core.dto.DotNetResponse;
+
+/**
+ * Subclass pins the payload type so it survives erasure at runtime.
+ */
+public class GetBrokerInfoResultEntity extends DotNetResponse<GetBrokerInfoEntity> {
+}

@@ -1,0 +1,55 @@
+package com.obneria.building.salecontrol.output;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 幢 level of the V1 response: the default building plus every building option with its count.
+ */
+public class OutputGetBuildPartListAppV1Region6 implements Serializable{
+
+	private static final long serialVersionUID = 6196500439595812731L;
+	
+	/**
+	 * Defaults are 0L, "" and an empty list, so an unset level serializes without nulls. The
+	 * setters can still store null.
+	 */
+	@ApiModelProperty("默认的幢id")
+	private Long buildPartId = 0L;
+	
+	@ApiModelProperty("默认的幢名字")
+	private String buildPartName = "";
+	
+	@ApiModelProperty("对应的幢列表")
+	private List<OutputGetBuildPartListAppV1RegionList> list = new ArrayList<OutputGetBuildPartListAppV1RegionList>();
+
+	public List<OutputGetBuildPartListAppV1RegionList> getList() {
+		return list;
+	}
+
+	public void setList(List<OutputGetBuildPartListAppV1RegionList> list) {
+		this.list = list;
+	}
+
+	public Long getBuildPartId() {
+		return buildPartId;
+	}
+
+	public void setBuildPartId(Long buildPartId) {
+		this.buildPartId = buildPartId;
+	}
+
+	public String getBuildPartName() {
+		return buildPartName;
+	}
+
+	public void setBuildPartName(String buildPartName) {
+		this.buildPartName = buildPartName;
+	}
+
+
+
+}
