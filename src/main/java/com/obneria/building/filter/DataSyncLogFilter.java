@@ -101,7 +101,7 @@ public class DataSyncLogFilter implements ContainerRequestFilter, ContainerRespo
 			if (Objects.nonNull(requestMediaType)) {
 				if (requestMediaType.toString().contains(MediaType.APPLICATION_FORM_URLENCODED)) {
 					if (requestContext instanceof ContainerRequestContextImpl) {
-						requestData.setFormParams((MultivaluedMap<String, String>) messageContext.get(org.apache.cxf.message.Message.FORM_DATA));
+						requestData.setFormParams((MultivaluedMap<String, String>) messageContext.get(org.apache.cxf.jaxrs.utils.FormUtils.FORM_PARAM_MAP));
 					}
 				} else if (requestMediaType.toString().contains(MediaType.APPLICATION_JSON)) {
 					// read the underlying CXF message through its private field to get the parsed request body

@@ -79,7 +79,7 @@ public class Form2JsonProvider<T> implements MessageBodyReader<T> {
 		}
 		sb.append("}");
 		entityStream = new ByteArrayInputStream(sb.toString().getBytes());
-		return (T) jacksonProvider.readFrom(type, genericType, annotations, mediaType, httpHeaders, entityStream);
+		return (T) jacksonProvider.readFrom((Class) type, genericType, annotations, mediaType, httpHeaders, entityStream);
 	}
 
 	public void initJacksonProvider(JacksonJaxbJsonProvider jacksonProvider) {

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Follow-log row mapped by the JSON keys below. Unlike the other entities here, it carries no
  * Swagger descriptions and no validation constraints.
  */
-public class CustomerFollowLogListEntity2 implements Serializable{
+public class CustomerFollowLogListEntity implements Serializable{
  
 	/**
 	 * Keep this constant while the serialized field set stays compatible. A mismatch makes Java

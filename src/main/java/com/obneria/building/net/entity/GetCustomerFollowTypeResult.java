@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
 
-public class GetCustomerFollowTypeListResultEntity implements Serializable {
+public class GetCustomerFollowTypeResult implements Serializable {
 
     /**
      * Fixed so serialized instances stay readable after fields change.

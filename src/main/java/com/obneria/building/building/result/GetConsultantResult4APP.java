@@ -1,0 +1,9 @@
+package com.obneria.building.building.result;
+
+import java.io.Serializable;
+
+// Get Consultant Result4 APP: result named by IBuildingService; no field of it is read here
+public class GetConsultantResult4APP implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,9 @@
+package com.obneria.building.custom.result;
+
+import java.io.Serializable;
+
+// Bops Search Info Response: result named by IBrokerOpenService; no field of it is read here
+public class BopsSearchInfoResponse implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

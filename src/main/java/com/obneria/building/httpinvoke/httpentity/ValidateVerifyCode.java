@@ -1,0 +1,9 @@
+package com.obneria.building.httpinvoke.httpentity;
+
+import java.io.Serializable;
+
+// Validate Verify Code: entity of the .NET services named by INotifyHttpInvoker; no field of it is read here
+public class ValidateVerifyCode implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the maker's framework class of this name, which no registry serves: only what building-api calls.
+package com.obneria.foundation.httphelper.core.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface HttpInvoke {
+
+	String url();
+
+	String method() default "GET";
+}
