@@ -85,7 +85,6 @@ public class BGYCustomerDetailEntity implements Serializable {
 		} else {
 			RecommendCustomerDate = "";
 		}
-		RecommendCustomerDate = recommendCustomerDate;
 	}
 
 	public String getAnChangName() {
