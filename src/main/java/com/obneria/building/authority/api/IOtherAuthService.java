@@ -25,7 +25,7 @@ public interface IOtherAuthService extends BaseService {
 	 * Takes no input and returns a list of strings wrapped in Result. It is served at auth/bulk,
 	 * under the same "auth" root as SaasAuthorityService.
 	 */
-	@ApiOperation(value = "批量认证", httpMethod = "POST")
+	@ApiOperation(value = "批量认证", httpMethod = "GET")
 	@Path("bulk")
 	@GET
 	Result<List<String>> bulkAuth() throws BizException;
