@@ -70,6 +70,7 @@ public interface SaasAuthorityService extends BaseService {
     // The empty path maps this method to the interface root, "auth".
     @ApiOperation(value = "获取页面按钮", response = ButtonInfoEntity.class, notes = "")
     @Path("")
+    @GET
     @AuthUserToken
     Result<List<ButtonInfoEntity>> getButtonList(@Context User user);
 
