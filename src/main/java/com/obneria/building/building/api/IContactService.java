@@ -70,6 +70,7 @@ public interface IContactService extends BaseService {
     @POST
     @Path("GetContacts_ListPage")
     @ApiOperation(value="获取楼盘通讯录列表web",response=OutputContacts.class,notes="")
+    @AuthUserToken
     Result<OutputContacts> getContactsListPage(
             @FormParam("pageIndex") Integer pageIndex,
             @FormParam("pageSize") Integer pageSize,
