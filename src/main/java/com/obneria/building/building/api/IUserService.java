@@ -133,6 +133,7 @@ public interface IUserService {
 	  @ApiOperation(value = "获取用户信息")
 	  @Path("/user-info/{userId}")
 	  @GET
+	  @AuthUserToken
 	  Result<UserParam> getUserInfo(
 				@PathParam("userId") Long userId);
 	  
