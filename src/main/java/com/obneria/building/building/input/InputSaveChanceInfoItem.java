@@ -1,5 +1,6 @@
 package com.obneria.building.building.input;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.obneria.building.net.entity.ChanceInfoItemEntity;
 
@@ -11,6 +12,7 @@ import java.util.List;
 /**
  * 描述:保存机会信息子项类
  */
+@JsonIgnoreProperties(value = {"f_BuildingKid", "f_ChanceInfoKid"}, allowSetters = true)
 public class InputSaveChanceInfoItem implements Serializable {
 
     private static final long serialVersionUID = -8964248701708952837L;
