@@ -295,11 +295,11 @@ public class OutputBuildingList implements Serializable{
 	}
 
 	/**
-	 * Negative values are clamped to 0, so -3 is stored as 0 and 5 is stored as 5. The comparison
-	 * unboxes the argument, so passing null throws a NullPointerException.
+	 * Negative values are clamped to 0, so -3 is stored as 0 and 5 is stored as 5. A null
+	 * argument is stored as null.
 	 */
 	public void setRemainDay(Integer remainDay) {
-		if(remainDay>=0) {
+		if(remainDay == null || remainDay>=0) {
 			this.remainDay = remainDay;
 		}else {
 			this.remainDay = 0;
