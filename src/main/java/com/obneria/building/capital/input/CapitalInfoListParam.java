@@ -7,6 +7,14 @@ public class CapitalInfoListParam implements Serializable {
     private static final long serialVersionUID = 4066701893911847468L;
     private Integer requestDataType;
 
+    public Integer getRequestDataType() {
+        return requestDataType;
+    }
+
+    public void setRequestDataType(Integer requestDataType) {
+        this.requestDataType = requestDataType;
+    }
+
     /**
      * 业务类型
      * 1 认筹 2 认购 3 成交
