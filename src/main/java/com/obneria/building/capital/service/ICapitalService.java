@@ -84,12 +84,14 @@ public interface ICapitalService extends BaseService{
 	@ApiOperation(value = "编辑银行", notes="", response = Bank.class )
 	@Path("bank")
 	@PUT
+	@AuthUserToken
 	public Result<Bank> editBank(Bank bank) throws BizException,UnauthenticatedException, UnauthorizedException;
 	
 	
 	@ApiOperation(value = "删除银行", notes="", response = Bank.class )
 	@Path("bank/{id}")
 	@DELETE
+	@AuthUserToken
 	public Result<Boolean> deleteBank(@PathParam("id") @Valid @NotNull Long id) throws BizException,UnauthenticatedException, UnauthorizedException;
 	
 	
