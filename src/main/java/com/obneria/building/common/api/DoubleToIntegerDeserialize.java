@@ -21,7 +21,7 @@ public class DoubleToIntegerDeserialize extends JsonDeserializer<Integer> {
 			}
 			temp = (int)Math.round((doubleTemp * 1000));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw ctxt.weirdStringException(p.getText(), Integer.class, "not a valid numeric value");
 		}
 		return temp;
 	}
