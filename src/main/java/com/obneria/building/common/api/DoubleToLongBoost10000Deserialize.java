@@ -21,7 +21,7 @@ public class DoubleToLongBoost10000Deserialize extends JsonDeserializer<Long> {
 			}
 			temp = Math.round((doubleTemp * 1000 * 10000));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw ctxt.weirdStringException(jp.getText(), Long.class, "not a valid numeric value");
 		}
 		return temp;
 	}
