@@ -21,7 +21,7 @@ public class DoubleToLongDeserialize extends JsonDeserializer<Long>{
 			}
 			temp = Math.round((doubleTemp * 1000));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw ctxt.weirdStringException(jp.getText(), Long.class, "not a valid numeric value");
 		}
 		return temp;
 	}

@@ -49,7 +49,7 @@ class FieldSerializersTest {
 	void amountsAreScaledByAThousandBothWays() throws Exception {
 		assertEquals(Long.valueOf(1500), mapper.readValue("{\"source\":\"1.5\"}", CalculateCurrencyParam.class).getSource());
 		assertEquals(Long.valueOf(0), mapper.readValue("{\"source\":\"\"}", CalculateCurrencyParam.class).getSource());
-		assertNull(mapper.readValue("{\"source\":\"abc\"}", CalculateCurrencyParam.class).getSource());
+		assertThrows(JsonMappingException.class, () -> mapper.readValue("{\"source\":\"abc\"}", CalculateCurrencyParam.class));
 		OutputCalculateCurrency out = new OutputCalculateCurrency();
 		out.setTarget(1505L);
 		assertEquals("1.51", write(out).get("target").asText());
