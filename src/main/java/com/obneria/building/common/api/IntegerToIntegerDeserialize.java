@@ -21,16 +21,15 @@ public class IntegerToIntegerDeserialize extends JsonDeserializer<Integer> {
             DeserializationContext context
     ) throws IOException, JsonProcessingException {
         Integer temp = null;
-        // Any failure, such as non-numeric text like "1.5", is printed and yields null rather than
-        // an error.
+        // Non-numeric text like "1.5", or a value whose thousandfold overflows an int, is rejected.
         try {
             Integer intTemp = 0;
             if (StringUtils.isNotBlank(parser.getText())) {
                 intTemp = Integer.parseInt(parser.getText());
             }
-            temp = Math.round(intTemp * 1000);
+            temp = Math.multiplyExact(intTemp, 1000);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw context.weirdStringException(parser.getText(), Integer.class, "not a valid numeric value");
         }
         return temp;
     }

@@ -60,7 +60,7 @@ class FieldSerializersTest {
 		assertEquals("1.24", write(detail).get("saleDivideRate").asText());
 
 		assertEquals(Integer.valueOf(5000), mapper.readValue("{\"faceValue\":\"5\"}", AddRedPackageParam.class).getFaceValue());
-		assertNull(mapper.readValue("{\"faceValue\":\"1.5\"}", AddRedPackageParam.class).getFaceValue());
+		assertThrows(JsonMappingException.class, () -> mapper.readValue("{\"faceValue\":\"1.5\"}", AddRedPackageParam.class));
 		OutputScanQRCode qr = new OutputScanQRCode();
 		qr.setFaceValue(12999);
 		assertEquals("12", write(qr).get("faceValue").asText());
