@@ -71,7 +71,7 @@ public class ElasticUtils {
                 esPageParam.setPageSize(pageParam.getPageSize());
             }
             // pageIndex of the result is the offset of the first record
-            esPageParam.setPageIndex(pageParam.getPageSize() * (pageParam.getPageIndex() -1));
+            esPageParam.setPageIndex(esPageParam.getPageSize() * (pageParam.getPageIndex() -1));
         }
         return esPageParam;
     }
