@@ -24,7 +24,7 @@ public class PhoneFormatter {
          * Only here is the country code optional, so a bare 11-digit number is read as mainland.
          * The code and separator take groups 1 and 2, which is why the main number is group 3.
          */
-        MAINLAND(Pattern.compile("^\\+?(86)?(\\s|-)?((13[0-9]|14[579]|15[0-35-9]|17[^249]|18[0-9])[0-9*]{8})$"),  "+86", "MainLand");
+        MAINLAND(Pattern.compile("^\\+?(86)?(\\s|-)?((13[0-9]|14[579]|15[0-35-9]|17[0135-9]|18[0-9])[0-9*]{8})$"),  "+86", "MainLand");
 
         private Pattern pattern;
         private String code;

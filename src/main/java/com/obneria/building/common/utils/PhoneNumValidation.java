@@ -64,7 +64,7 @@ public class PhoneNumValidation {
         TAIWAN(Pattern.compile("^\\+?886(\\s|-)?(9[0-9*]{8})$"),"+886","Taiwan"),
         HANGUO(Pattern.compile("^\\+?82(\\s|-)?((1[016789])[0-9*]{8})$"), "+82","Korea"),
         XINJIAPO(Pattern.compile("^\\+?65(\\s|-)?([89][0-9*]{7})$"),"+65","Singapore"),
-        MAINLAND(Pattern.compile("^\\+?(86)?(\\s|-)?((13[0-9]|14[579]|15[0-35-9]|17[^249]|18[0-9])[0-9*]{8})$"),  "+86", "MainLand");
+        MAINLAND(Pattern.compile("^\\+?(86)?(\\s|-)?((13[0-9]|14[579]|15[0-35-9]|17[0135-9]|18[0-9])[0-9*]{8})$"),  "+86", "MainLand");
 
         private Pattern pattern;
         private String code;
