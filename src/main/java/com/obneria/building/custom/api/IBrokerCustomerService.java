@@ -639,7 +639,7 @@ public interface IBrokerCustomerService extends BaseService{
 	@GET
 	@Path("BrokerCustomer/getPushCustomerPhone/{processId}")
 	@ApiOperation(value = "获取推客手机号码", response = String.class, notes = "")
-	String getPushCustomerPhone(Long processId)throws BizException;
+	String getPushCustomerPhone(@PathParam("processId") Long processId)throws BizException;
 
 
 	/**
