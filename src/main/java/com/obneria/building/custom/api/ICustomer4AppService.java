@@ -204,6 +204,7 @@ public interface ICustomer4AppService {
     @Path("customer/GetCustomer")
     @POST
     @ApiOperation(value = "获取单个客户信息 for app ", response = GetSingleCustomerInfoEntity.class, notes = "")
+    @Authenticated
     Result<GetSingleCustomerInfo4AppEntity> getSingleCustomerInfo(GetSingleCustomerInfoParam param) throws BizException;
 
     /**
