@@ -41,6 +41,7 @@ public interface ICustomerReportService {
 
     @Path("list")
     @GET
+    @AuthUserToken
     @ApiOperation(value = "客户来电来访报表", response = ReportSheetResult.class, notes = "")
     public Result<List<ReportSheetResult>> getReportSheet(
             @ApiParam(required = true, defaultValue = "9") @QueryParam(value = "buildingId") @Valid @NotNull Long buildingId,
