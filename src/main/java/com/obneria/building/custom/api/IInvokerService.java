@@ -233,7 +233,8 @@ public interface IInvokerService extends BaseService{
     @Path("broker")
     @GET
     @ApiOperation(value = "调用销冠经纪接口给经纪人发送消息推送", response = Boolean.class, notes = "")
-    Boolean sendJPushMessage(String message, Long userId, Long buildingId, Long id) throws BizException;
+    Boolean sendJPushMessage(@QueryParam("message") String message, @QueryParam("userId") Long userId,
+                             @QueryParam("buildingId") Long buildingId, @QueryParam("id") Long id) throws BizException;
 
     @Path("followerAdminList/{adminId}/{buildingId}")
     @GET
