@@ -220,6 +220,7 @@ public interface IReport4AppService extends BaseService {
 	 */
 	@Path("app/statistic/channel")
 	@GET
+	@Authenticated
 	@ApiOperation(value = "推荐客户统计", notes = "")
 	Result<TopsChannelTotalReportResult> getTopsChannalReport(
 			@NotNull(message = "楼盘id不能为空")
