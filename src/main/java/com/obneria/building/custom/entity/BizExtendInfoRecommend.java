@@ -119,6 +119,15 @@ public class BizExtendInfoRecommend implements Serializable {
     }
 
     /**
+     * 截止日期的setter方法
+     * 
+     * @param deadline the deadline to set
+     */
+    public void setDeadline(Date deadline) {
+        this.deadline = deadline;
+    }
+
+    /**
      * 楼盘类型的getter方法
      *
      * @return the buildingType
