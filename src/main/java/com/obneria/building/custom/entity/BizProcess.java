@@ -377,7 +377,7 @@ public class BizProcess implements Serializable {
         public static BizProcessStageEnum getInstance(Integer val) {
             if (val != null) {
                 for (BizProcessStageEnum inst : BizProcessStageEnum.values()) {
-                    if (inst.getValue() == val) {
+                    if (inst.getValue().equals(val)) {
                         return inst;
                     }
                 }
@@ -478,7 +478,7 @@ public class BizProcess implements Serializable {
         public static BizProcessStatusEnum getInstance(Integer val) {
             if (val != null) {
                 for (BizProcessStatusEnum inst : BizProcessStatusEnum.values()) {
-                    if (inst.getValue() == val) {
+                    if (inst.getValue().equals(val)) {
                         return inst;
                     }
                 }
