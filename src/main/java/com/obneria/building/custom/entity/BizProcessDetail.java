@@ -268,7 +268,7 @@ public class BizProcessDetail implements Serializable {
         public static BizProcessDetailStageTypeEnum getInstance(Integer val) {
             if (val != null) {
                 for (BizProcessDetailStageTypeEnum inst : BizProcessDetailStageTypeEnum.values()) {
-                    if (inst.getValue() == val) {
+                    if (inst.getValue().equals(val)) {
                         return inst;
                     }
                 }
@@ -306,7 +306,7 @@ public class BizProcessDetail implements Serializable {
         public static BizProcessDetailAuditStatusEnum getInstance(Integer val) {
             if (val != null) {
                 for (BizProcessDetailAuditStatusEnum inst : BizProcessDetailAuditStatusEnum.values()) {
-                    if (inst.getValue() == val) {
+                    if (inst.getValue().equals(val)) {
                         return inst;
                     }
                 }
