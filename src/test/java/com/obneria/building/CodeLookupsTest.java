@@ -92,7 +92,7 @@ class CodeLookupsTest {
 		customer.setCustomerLevel("");
 		assertEquals(Integer.valueOf(100), customer.getCustomerLevel());
 		assertEquals("", customer.getCustomerLevelString());
-		assertThrows(NullPointerException.class, () -> customer.setCustomerLevel("F"));
+		assertEquals(ApiResponseCode.DATA_ERR, assertThrows(BizException.class, () -> customer.setCustomerLevel("F")).getCode());
 	}
 
 	@Test

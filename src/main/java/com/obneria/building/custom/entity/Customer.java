@@ -654,8 +654,12 @@ public class Customer extends BaseEntity {
             this.customerLevel = CustomerLevelEnum.LEVEL_NONE.getCustomerLevelNum();
         } else {
             // Only "A" to "E" are accepted here. Any other text, such as "F" or "a", makes
-            // getInstance return null, and the chained call then throws NullPointerException.
-            this.customerLevel = CustomerLevelEnum.getInstance(customerLevel).getCustomerLevelNum();
+            // getInstance return null, and the call fails through BizException.fail with DATA_ERR.
+            CustomerLevelEnum levelEnum = CustomerLevelEnum.getInstance(customerLevel);
+            if (levelEnum == null) {
+                BizException.fail(ApiResponseCode.DATA_ERR, "客户等级只能为A-E");
+            }
+            this.customerLevel = levelEnum.getCustomerLevelNum();
         }
     }
 
