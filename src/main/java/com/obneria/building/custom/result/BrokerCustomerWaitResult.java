@@ -20,7 +20,7 @@ import java.util.List;
 	"f_ConfirmMan","f_ConfirmRemark","f_ConfirmTime","f_IsAnewPush","f_IsConfirm",
 	"f_IsOutflow","f_IsOutflowTime","f_IsWaitConfirm","f_LastProcessTime","f_Phone",
 	"f_Phone2","f_Phone3","f_Sex","f_ProcessNumber","f_Remark","f_Title","firstPushDate",
-	"kid","weiXinBrokerName"})
+	"kid","weiXinBrokerName","theFieldAdminName"})
 public class BrokerCustomerWaitResult implements Serializable {
 	private static final long serialVersionUID = -3052810173258288403L;
 	
