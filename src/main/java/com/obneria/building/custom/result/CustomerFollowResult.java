@@ -59,6 +59,7 @@ public class CustomerFollowResult implements Serializable {
 
     public void setFollowAdminId(Long followAdminId) {this.followAdminId = followAdminId;}
 
+    @JsonProperty("F_FollowAdminName")
     public String getFollowAdminName() {return FollowAdminName;}
 
     public void setFollowAdminName(String followAdminName) {FollowAdminName = followAdminName;}
