@@ -14,12 +14,14 @@ public class CustomerProcessList implements Serializable {
     private String F_AddTime;
     @JsonProperty("F_Number")
     private Long F_Number;
+	@JsonProperty("F_AddTime")
 	public String getF_AddTime() {
 		return F_AddTime;
 	}
 	public void setF_AddTime(String f_AddTime) {
 		F_AddTime = f_AddTime;
 	}
+	@JsonProperty("F_Number")
 	public Long getF_Number() {
 		return F_Number;
 	}
