@@ -1,5 +1,6 @@
 package com.obneria.building.custom.result;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
@@ -8,6 +9,7 @@ import java.io.Serializable;
  * Same F_ keys as CustomerProcessList, plus F_ApplyKid, F_NumberText and F_Remark. No field has a
  * default, so all start null.
  */
+@JsonIgnoreProperties(value = {"f_AddTime", "f_ApplyKid", "f_Number", "f_NumberText", "f_Remark"}, allowSetters = true)
 public class CustomerProcessLogList implements Serializable {
 	/**
 	 * A fixed UID keeps old Java-serialised instances readable after compatible field changes.
