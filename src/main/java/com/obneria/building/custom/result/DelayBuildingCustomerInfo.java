@@ -172,7 +172,7 @@ public class DelayBuildingCustomerInfo implements Serializable{
 			if(value != null) {
 				ProcessNumberEnum[] instArray = ProcessNumberEnum.values();
 				for(ProcessNumberEnum instance: instArray) {
-					if(instance.getValue() == value) {
+					if(value.equals(instance.getValue())) {
 						return instance;
 					}
 				}
