@@ -21,7 +21,8 @@ import java.util.List;
         "checkTime","customerName","f_AddTime","f_Area","f_Brokerage","f_Brokerage_Reckon","f_BuildingKid",
         "f_BuildingTypeKid","f_BuildingTypeList","f_BuildingTypeName","f_CheckRemark","f_HandleTime","f_IsTastePass",
         "f_LookImg","f_Money","f_MoneyAward_Reckon","f_MoneyAward","f_MultiSaleManager","f_PassType","f_Phone","f_Phone2",
-        "f_Phone3","f_RefuseCheckRemark","f_Remark","f_Room","f_Sex","kid","ownerName","f_ApplyType"
+        "f_Phone3","f_RefuseCheckRemark","f_Remark","f_Room","f_Sex","kid","ownerName","f_ApplyType",
+        "f_TastePassRemark","f_PassRemark","f_IsSite"
 })
 public class GetBrokerApplyResult implements Serializable
 {
