@@ -9,7 +9,7 @@ import java.io.Serializable;
  * @Description 报备来源
  *
  */
-@JsonIgnoreProperties(value={"kid", "f_title"})
+@JsonIgnoreProperties(value={"kid", "f_Title"})
 public class OutputGetChanceInfoListNewV1Param2 implements Serializable{
 	private static final long serialVersionUID = 6288044504482480425L;
 
