@@ -10,7 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
-@JsonIgnoreProperties(value={"f_Title", "f_Sex", "kid", "f_Phone", "f_Phone2", "f_Phone3", "f_BrokerName", "f_BrokerPhone", "qRCode"})
+@JsonIgnoreProperties(value={"f_Title", "f_Sex", "kid", "f_Phone", "f_Phone2", "f_Phone3", "f_BrokerName", "f_BrokerPhone", "qrcode"})
 public class OutputGetMyCustomerPushData implements Serializable{
 	private static final long serialVersionUID = 3653706793634831525L;
 	
