@@ -66,13 +66,13 @@ class DerivedValuesTest {
 	}
 
 	@Test
-	void ratiosAreRoundedHalfUpFromTheirBinaryValue() {
+	void ratiosAreRoundedHalfUpFromTheirDecimalForm() {
 		TopsaleTeamPKDataDTO team = new TopsaleTeamPKDataDTO();
 		assertEquals(Double.valueOf(0), team.getBuildDealAmountPercent());
 		team.setBuildDealAmountPercent(0.125);
 		assertEquals(Double.valueOf(0.13), team.getBuildDealAmountPercent());
 		team.setBuildDealMoneyPercent(1.005);
-		assertEquals(Double.valueOf(1.0), team.getBuildDealMoneyPercent());
+		assertEquals(Double.valueOf(1.01), team.getBuildDealMoneyPercent());
 		team.setBuildDealMoneyPercent(null);
 		assertNull(team.getBuildDealMoneyPercent());
 	}

@@ -133,10 +133,10 @@ public class TopsaleTeamPKDataDTO implements Serializable{
         if (Objects.isNull(dou)) {
             return null;
         }
-        // new BigDecimal(double) keeps the exact binary value. So 0.125 rounds to 0.13, but 1.005
-        // is held as 1.00499… and rounds to 1.0. NaN or infinity throws NumberFormatException
+        // BigDecimal.valueOf uses the shortest decimal form of the double. So 0.125 rounds to 0.13
+        // and 1.005 rounds to 1.01. NaN or infinity throws NumberFormatException
         // here.
-        BigDecimal b = new BigDecimal(dou);
+        BigDecimal b = BigDecimal.valueOf(dou);
         return b.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 }
