@@ -54,7 +54,7 @@ public class DataSyncLogFilter implements ContainerRequestFilter, ContainerRespo
 	private static final CommonExclusionStrategy commonExclusionStrategy = new CommonExclusionStrategy(SimpleDateFormat.class);
 	private final static Logger logger = LoggerFactory.getLogger(DataSyncLogFilter.class);
 
-	private Producer producer;
+	private volatile Producer producer;
 	private Object lock = new Object();
 
 	private static KafkaConfigPOJO configPOJO;
