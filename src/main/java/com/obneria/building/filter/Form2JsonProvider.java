@@ -78,7 +78,7 @@ public class Form2JsonProvider<T> implements MessageBodyReader<T> {
 			sb.deleteCharAt(sb.length()-1);
 		}
 		sb.append("}");
-		entityStream = new ByteArrayInputStream(sb.toString().getBytes());
+		entityStream = new ByteArrayInputStream(sb.toString().getBytes("UTF-8"));
 		return (T) jacksonProvider.readFrom((Class) type, genericType, annotations, mediaType, httpHeaders, entityStream);
 	}
 
