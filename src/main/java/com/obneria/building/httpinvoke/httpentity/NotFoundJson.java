@@ -47,16 +47,16 @@ public class NotFoundJson implements Serializable {
     }
 
     public NotFoundJson(Integer transactionId, String transactionName, Long brokerId, String brokerName, String brokerPhone, Long buildingId, String buildingName, Long customerId, String customerName, String customerPhone) {
-        TransactionId = 0;
-        TransactionName = "";
-        BrokerId = 0l;
-        BrokerName = "";
-        BrokerPhone ="";
-        BuildingId = 0l;
-        BuildingName ="";
-        CustomerId = 0l;
-        CustomerName = "";
-        CustomerPhone ="";
+        TransactionId = transactionId;
+        TransactionName = transactionName;
+        BrokerId = brokerId;
+        BrokerName = brokerName;
+        BrokerPhone = brokerPhone;
+        BuildingId = buildingId;
+        BuildingName = buildingName;
+        CustomerId = customerId;
+        CustomerName = customerName;
+        CustomerPhone = customerPhone;
     }
 
     public Integer getTransactionId() {
