@@ -17,12 +17,12 @@ public class CustomerFollowLogListEntity implements Serializable{
 	private static final long serialVersionUID = 914452535950193976L;
 
 	/**
-	 * Every field is declared Integer, so Jackson must convert each incoming value to a number. A
+	 * Most fields are declared Integer, so Jackson must convert their incoming values to numbers. A
 	 * value it cannot coerce to Integer fails the whole deserialization, and missing keys stay
 	 * null.
 	 */
 	@JsonProperty(value = "F_CustomerFollowTypeName")
-	private Integer F_CustomerFollowTypeName;
+	private String F_CustomerFollowTypeName;
 	
 	@JsonProperty(value = "F_CustomerLevelItem")
 	private Integer F_CustomerLevelItem;
@@ -35,19 +35,19 @@ public class CustomerFollowLogListEntity implements Serializable{
 	private Integer Customer_Kid;
 	
 	@JsonProperty(value = "F_Title")
-	private Integer F_Title;
+	private String F_Title;
 	
 	@JsonProperty(value = "F_IsNewCustom")
 	private Integer F_IsNewCustom;
 	
 	@JsonProperty(value = "F_CustomerAddTime")
-	private Integer F_CustomerAddTime;
+	private String F_CustomerAddTime;
 	
 	@JsonProperty(value = "F_OwnAdminKid")
 	private Integer F_OwnAdminKid;
 	
 	@JsonProperty(value = "F_OwnAdminName")
-	private Integer F_OwnAdminName;
+	private String F_OwnAdminName;
 	
 	@JsonProperty(value = "CustomFollowLevel")
 	private Integer CustomFollowLevel;
@@ -56,13 +56,13 @@ public class CustomerFollowLogListEntity implements Serializable{
 	private Integer Kid;
 	
 	@JsonProperty(value = "F_Remark")
-	private Integer F_Remark;
+	private String F_Remark;
 	
 	@JsonProperty(value = "F_FollowAdminKid")
 	private Integer F_FollowAdminKid;
 	
 	@JsonProperty(value = "F_Time")
-	private Integer F_Time;
+	private String F_Time;
 	
 	@JsonProperty(value = "F_IsWithLookConfirm")
 	private Integer F_IsWithLookConfirm;
@@ -71,16 +71,16 @@ public class CustomerFollowLogListEntity implements Serializable{
 	private Integer F_ComeCount;
 	
 	@JsonProperty(value = "F_AddTime")
-	private Integer F_AddTime;
+	private String F_AddTime;
 	
 	@JsonProperty(value = "F_AddAdminKid")
 	private Integer F_AddAdminKid;
 
-	public Integer getF_CustomerFollowTypeName() {
+	public String getF_CustomerFollowTypeName() {
 		return F_CustomerFollowTypeName;
 	}
 
-	public void setF_CustomerFollowTypeName(Integer f_CustomerFollowTypeName) {
+	public void setF_CustomerFollowTypeName(String f_CustomerFollowTypeName) {
 		F_CustomerFollowTypeName = f_CustomerFollowTypeName;
 	}
 
@@ -100,11 +100,11 @@ public class CustomerFollowLogListEntity implements Serializable{
 		Customer_Kid = customer_Kid;
 	}
 
-	public Integer getF_Title() {
+	public String getF_Title() {
 		return F_Title;
 	}
 
-	public void setF_Title(Integer f_Title) {
+	public void setF_Title(String f_Title) {
 		F_Title = f_Title;
 	}
 
@@ -116,11 +116,11 @@ public class CustomerFollowLogListEntity implements Serializable{
 		F_IsNewCustom = f_IsNewCustom;
 	}
 
-	public Integer getF_CustomerAddTime() {
+	public String getF_CustomerAddTime() {
 		return F_CustomerAddTime;
 	}
 
-	public void setF_CustomerAddTime(Integer f_CustomerAddTime) {
+	public void setF_CustomerAddTime(String f_CustomerAddTime) {
 		F_CustomerAddTime = f_CustomerAddTime;
 	}
 
@@ -132,11 +132,11 @@ public class CustomerFollowLogListEntity implements Serializable{
 		F_OwnAdminKid = f_OwnAdminKid;
 	}
 
-	public Integer getF_OwnAdminName() {
+	public String getF_OwnAdminName() {
 		return F_OwnAdminName;
 	}
 
-	public void setF_OwnAdminName(Integer f_OwnAdminName) {
+	public void setF_OwnAdminName(String f_OwnAdminName) {
 		F_OwnAdminName = f_OwnAdminName;
 	}
 
@@ -156,11 +156,11 @@ public class CustomerFollowLogListEntity implements Serializable{
 		Kid = kid;
 	}
 
-	public Integer getF_Remark() {
+	public String getF_Remark() {
 		return F_Remark;
 	}
 
-	public void setF_Remark(Integer f_Remark) {
+	public void setF_Remark(String f_Remark) {
 		F_Remark = f_Remark;
 	}
 
@@ -172,11 +172,11 @@ public class CustomerFollowLogListEntity implements Serializable{
 		F_FollowAdminKid = f_FollowAdminKid;
 	}
 
-	public Integer getF_Time() {
+	public String getF_Time() {
 		return F_Time;
 	}
 
-	public void setF_Time(Integer f_Time) {
+	public void setF_Time(String f_Time) {
 		F_Time = f_Time;
 	}
 
@@ -196,11 +196,11 @@ public class CustomerFollowLogListEntity implements Serializable{
 		F_ComeCount = f_ComeCount;
 	}
 
-	public Integer getF_AddTime() {
+	public String getF_AddTime() {
 		return F_AddTime;
 	}
 
-	public void setF_AddTime(Integer f_AddTime) {
+	public void setF_AddTime(String f_AddTime) {
 		F_AddTime = f_AddTime;
 	}
 
