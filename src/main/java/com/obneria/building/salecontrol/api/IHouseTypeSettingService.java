@@ -46,7 +46,7 @@ public interface IHouseTypeSettingService extends BaseService{
 	@ApiOperation(value = "户型列表,自己调用接口，前端不用这个", response = HouseTypeSetting.class, notes = "")
 	List<HouseTypeSetting> getHouseTypeListV1(
 			@ApiParam(value = "楼盘id",required = true) @FormParam("buildingId") Long buildingId,
-			@ApiParam(value = "1 broker,2 oa",required = true) @FormParam("buildingId") Integer type)throws BizException ;
+			@ApiParam(value = "1 broker,2 oa",required = true) @FormParam("type") Integer type)throws BizException ;
 	
 	@Path("addHouseType")
 	@AuthUserToken
