@@ -330,7 +330,7 @@ public interface ITranListService extends BaseService {
      * @return
      * @throws BizException
      */
-    public Integer  getConsultantTranCount(@NotNull(message = "buildingId不能为空") @Min(value = 0,message = "buildingId必需大于0") Long buildingId, @NotNull(message = "consultantId不能为空") @Min(value = 0,message = "consultantId必需大于0") Long consultantId, @NotNull(message = "type不能为空") @Range(min=1,max=3,message = "type范围在1-3之间")Integer type) throws BizException;
+    public Integer  getConsultantTranCount(@NotNull(message = "buildingId不能为空") @Min(value = 1,message = "buildingId必需大于0") Long buildingId, @NotNull(message = "consultantId不能为空") @Min(value = 1,message = "consultantId必需大于0") Long consultantId, @NotNull(message = "type不能为空") @Range(min=1,max=3,message = "type范围在1-3之间")Integer type) throws BizException;
 
 
     /**
