@@ -56,7 +56,9 @@ public class OutputTranForm implements Serializable {
             return "";
         }
         try {
-            return daySf.format(d);
+            synchronized (daySf) {
+                return daySf.format(d);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
