@@ -223,7 +223,7 @@ public class BuildingFollowType extends BaseEntity {
 			if(value != null) {
 				BuildingFollowTypeEnum[] instArray = BuildingFollowTypeEnum.values();
 				for (BuildingFollowTypeEnum buildingFollowTypeEnum : instArray) {
-					if (buildingFollowTypeEnum.getValue() == value) {
+					if (buildingFollowTypeEnum.getValue().equals(value)) {
 						return buildingFollowTypeEnum;
 					}
 				}

@@ -35,7 +35,7 @@ public class BuildingSuitImage implements Serializable {
             if (value != null) {
                 BuildingSuitImageTypeEnum[] arr = values();
                 for (BuildingSuitImageTypeEnum r : arr) {
-                    if (r.getValue() == value) {
+                    if (r.getValue().equals(value)) {
                         return r;
                     }
                 }

@@ -32,7 +32,7 @@ public class ChanceInfo extends BaseEntity {
             if (value != null) {
                 ChanceInfoItemTypeEnum[] arr = values();
                 for (ChanceInfoItemTypeEnum r : arr) {
-                    if (r.getValue() == value) {
+                    if (r.getValue().equals(value)) {
                         return r;
                     }
                 }
@@ -68,7 +68,7 @@ public class ChanceInfo extends BaseEntity {
             if (value != null) {
                 ChanceInfoShowTypeEnum[] arr = values();
                 for (ChanceInfoShowTypeEnum r : arr) {
-                    if (r.getValue() == value) {
+                    if (r.getValue().equals(value)) {
                         return r;
                     }
                 }
@@ -98,7 +98,7 @@ public class ChanceInfo extends BaseEntity {
             if (value != null) {
                 ChanceInfoComeOrPhoneTypeEnum[] arr = values();
                 for (ChanceInfoComeOrPhoneTypeEnum r : arr) {
-                    if (r.getValue() == value) {
+                    if (r.getValue().equals(value)) {
                         return r;
                     }
                 }
@@ -129,7 +129,7 @@ public class ChanceInfo extends BaseEntity {
             if (value != null) {
                 ChanceInfoComeOrPhoneRequiredEnum[] arr = values();
                 for (ChanceInfoComeOrPhoneRequiredEnum r : arr) {
-                    if (r.getValue() == value) {
+                    if (r.getValue().equals(value)) {
                         return r;
                     }
                 }

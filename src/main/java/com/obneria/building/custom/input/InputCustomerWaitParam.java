@@ -101,7 +101,7 @@ public class InputCustomerWaitParam implements Serializable {
             if(value != null) {
                 CustomerWaitTypeEnum[] instArray = values();
                 for (CustomerWaitTypeEnum instance : instArray) {
-                    if(instance.getValue() == value) {
+                    if(instance.getValue().equals(value)) {
                         return instance;
                     }
                 }

@@ -154,7 +154,7 @@ public class OutputCustomer implements Serializable {
 			if (null != value) {
 				IsExistEnum[] instArray = IsExistEnum.values();
 				for (IsExistEnum instance : instArray) {
-					if (instance.getValue() == value) {
+					if (instance.getValue().equals(value)) {
 						return instance;
 					}
 				}
