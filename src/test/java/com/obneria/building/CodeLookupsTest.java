@@ -7,8 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.obneria.building.building.enums.AuditEnum;
 import com.obneria.building.building.enums.OARolesEnum;
 import com.obneria.building.building.enums.RoleFlagAuthCodeEnum;
+import com.obneria.building.building.entity.ChanceInfo.ChanceInfoItemTypeEnum;
 import com.obneria.building.capital.entity.Capital;
 import com.obneria.building.custom.entity.BizProcess.BizProcessStageEnum;
+import com.obneria.building.custom.entity.BizProcess.BizProcessStatusEnum;
+import com.obneria.building.custom.entity.BizProcessDetail.BizProcessDetailAuditStatusEnum;
 import com.obneria.building.custom.entity.BizProcessDetail.BizProcessDetailStageTypeEnum;
 import com.obneria.building.custom.entity.Customer;
 import com.obneria.building.custom.entity.Customer.CustomerLevelEnum;
@@ -16,6 +19,7 @@ import com.obneria.building.custom.entity.Customer.CustomerPushApplyCodeEnum;
 import com.obneria.building.custom.entity.Customer.CustomerSourceDeviceEnum;
 import com.obneria.building.custom.entity.Customer.CustomerTypeCodeEnum;
 import com.obneria.building.custom.entity.MessageTypeEnum;
+import com.obneria.building.custom.result.OutputCustomer.IsExistEnum;
 import com.obneria.building.log.enums.CustomerLogOperationTypeEnum;
 import com.obneria.building.salecontrol.constant.SellStatusEnum;
 import com.obneria.building.transaction.Constant.DiscountTypeEnum;
@@ -41,6 +45,18 @@ class CodeLookupsTest {
 		assertEquals(Capital.LoanModeEnum.UN_KNOW, Capital.LoanModeEnum.getInstance(null));
 		assertEquals(Capital.LoanModeEnum.FULL_PAYMENT, Capital.LoanModeEnum.getInstance(3));
 		assertNull(MessageTypeEnum.getInstance(16));
+	}
+
+	// A code read back by Java deserialization is a new boxed object, not the cached one.
+	@Test
+	@SuppressWarnings("deprecation")
+	void codesMatchByValueNotByIdentity() {
+		assertEquals(BizProcessStageEnum.VOUCHER_EFFECTIVE, BizProcessStageEnum.getInstance(new Integer(41)));
+		assertEquals(BizProcessStatusEnum.NORMAL_FINISH, BizProcessStatusEnum.getInstance(new Integer(1)));
+		assertEquals(BizProcessDetailStageTypeEnum.VISIT, BizProcessDetailStageTypeEnum.getInstance(new Integer(2)));
+		assertEquals(BizProcessDetailAuditStatusEnum.THROUGH_AUDIT, BizProcessDetailAuditStatusEnum.getInstance(new Integer(1)));
+		assertEquals(ChanceInfoItemTypeEnum.INPUT, ChanceInfoItemTypeEnum.getInstance(new Integer(3)));
+		assertEquals(IsExistEnum.NOT_EXIST, IsExistEnum.getInstance(new Boolean(false)));
 	}
 
 	@Test

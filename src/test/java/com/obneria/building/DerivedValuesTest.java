@@ -47,6 +47,8 @@ class DerivedValuesTest {
 		assertEquals(Integer.valueOf(0), list.getRemainDay());
 		list.setRemainDay(5);
 		assertEquals(Integer.valueOf(5), list.getRemainDay());
+		list.setRemainDay(null);
+		assertNull(list.getRemainDay());
 	}
 
 	@Test

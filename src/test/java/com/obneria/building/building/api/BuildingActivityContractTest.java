@@ -3,11 +3,20 @@ package com.obneria.building.building.api;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.obneria.building.authority.api.SaasAuthorityService;
 import com.obneria.building.building.entity.BuildingActivity;
+import com.obneria.building.custom.api.IBrokerCustomerService;
+import com.obneria.building.custom.api.IInvokerService;
 import com.obneria.building.example.ApiHarness;
 import com.obneria.building.example.InMemoryBuildingActivityService;
+import com.obneria.building.salecontrol.api.IHouseTypeSettingService;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.Function;
 
 import javax.ws.rs.core.MediaType;
 
@@ -37,6 +46,32 @@ class BuildingActivityContractTest {
 
 			assertTrue(proxy.deleteBuildingActivity(id, null).getData());
 			assertTrue(proxy.getBuildingActivityByBuildingId(7L).getData().isEmpty());
+		} finally {
+			server.destroy();
+		}
+	}
+
+	@Test
+	void argumentsReachTheImplementationUnderTheirOwnNames() throws Exception {
+		assertEquals(Arrays.asList(7L, 2), callAndRecord(IHouseTypeSettingService.class, s -> s.getHouseTypeListV1(7L, 2)));
+		assertEquals(Arrays.asList(5L), callAndRecord(IBrokerCustomerService.class, s -> s.getPushCustomerPhone(5L)));
+		assertEquals(Arrays.asList("hi", 1L, 7L, 9L), callAndRecord(IInvokerService.class, s -> s.sendJPushMessage("hi", 1L, 7L, 9L)));
+		assertEquals(Arrays.asList((Object) null), callAndRecord(SaasAuthorityService.class, s -> s.getButtonList(null)));
+	}
+
+	/** Serves the contract by an implementation that records its arguments, calls it through a client proxy and returns them. */
+	private static <T> List<Object> callAndRecord(Class<T> contract, Function<T, Object> call) throws Exception {
+		List<Object> received = new ArrayList<>();
+		InvocationHandler recorder = (instance, method, args) -> {
+			received.addAll(Arrays.asList(args));
+			return method.getReturnType() == String.class ? "ok" : method.getReturnType() == Boolean.class ? Boolean.TRUE : null;
+		};
+		T implementation = contract.cast(Proxy.newProxyInstance(contract.getClassLoader(), new Class<?>[] {contract}, recorder));
+		String address = ApiHarness.freeAddress();
+		Server server = ApiHarness.publish(address, contract, implementation, false);
+		try {
+			call.apply(ApiHarness.proxy(address, contract));
+			return received;
 		} finally {
 			server.destroy();
 		}

@@ -46,5 +46,6 @@ class ElasticUtilsTest {
 		assertEquals(Integer.valueOf(10), request.getPageSize());
 
 		assertEquals(Integer.valueOf(10000), ElasticUtils.setPageParam(page(1, 20000)).getPageSize());
+		assertEquals(Integer.valueOf(10000), ElasticUtils.setPageParam(page(2, 20000)).getPageIndex());
 	}
 }

@@ -40,6 +40,8 @@ class PhoneNumbersTest {
 		assertEquals(TelephoneDesc.IsMatchEnum.NO, PhoneFormatter.simpleFormatter(" ").getIsMatchEnum());
 		assertEquals("12345", PhoneFormatter.format2Main.convert("12345"));
 		assertNull(PhoneFormatter.format2Full.convert(null));
+		assertEquals(TelephoneDesc.IsMatchEnum.NO, PhoneFormatter.simpleFormatter("17a12345678").getIsMatchEnum());
+		assertFalse(PhoneNumValidation.isValidPhoneNumber("17a12345678"));
 		// 12 is no mainland prefix
 		assertEquals("12812345678", PhoneFormatter.format2Full.convert("12812345678"));
 	}
