@@ -60,7 +60,7 @@ public class DataSyncLogFilter implements ContainerRequestFilter, ContainerRespo
 	private static KafkaConfigPOJO configPOJO;
 
 	public DataSyncLogFilter() {
-		configPOJO = (KafkaConfigPOJO) SpringContext.getBean(KafkaConfigPOJO.class);
+		configPOJO = SpringContext.getBean(KafkaConfigPOJO.class);
 	}
 
 	// 响应过滤
