@@ -15,12 +15,12 @@ public class GetCustomerFollowTypeResult implements Serializable {
      * Kid            编号
      **/
     @JsonProperty("Kid")
-    private Boolean Kid;
+    private Long Kid;
     /**
      * F_Title        名称
      **/
     @JsonProperty("F_Title")
-    private Boolean F_Title;
+    private String F_Title;
     /**
      * F_IsDefault    是否默认(1是,0否,默认第一条)
      **/
@@ -45,26 +45,26 @@ public class GetCustomerFollowTypeResult implements Serializable {
      * F_ProtectDay   保护期天数
      **/
     @JsonProperty("F_ProtectDay")
-    private Boolean F_ProtectDay;
+    private Integer F_ProtectDay;
     /**
      * F_Sort         降序
      **/
     @JsonProperty("F_Sort")
-    private Boolean F_Sort;
+    private Integer F_Sort;
 
-    public Boolean getKid() {
+    public Long getKid() {
         return Kid;
     }
 
-    public void setKid(Boolean kid) {
+    public void setKid(Long kid) {
         Kid = kid;
     }
 
-    public Boolean getF_Title() {
+    public String getF_Title() {
         return F_Title;
     }
 
-    public void setF_Title(Boolean f_Title) {
+    public void setF_Title(String f_Title) {
         F_Title = f_Title;
     }
 
@@ -104,19 +104,19 @@ public class GetCustomerFollowTypeResult implements Serializable {
         F_IsProtect = f_IsProtect;
     }
 
-    public Boolean getF_ProtectDay() {
+    public Integer getF_ProtectDay() {
         return F_ProtectDay;
     }
 
-    public void setF_ProtectDay(Boolean f_ProtectDay) {
+    public void setF_ProtectDay(Integer f_ProtectDay) {
         F_ProtectDay = f_ProtectDay;
     }
 
-    public Boolean getF_Sort() {
+    public Integer getF_Sort() {
         return F_Sort;
     }
 
-    public void setF_Sort(Boolean f_Sort) {
+    public void setF_Sort(Integer f_Sort) {
         F_Sort = f_Sort;
     }
 }
