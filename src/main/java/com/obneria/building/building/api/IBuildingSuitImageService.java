@@ -18,6 +18,7 @@ import javax.ws.rs.FormParam;
 import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.Produces;
+import javax.ws.rs.QueryParam;
 import javax.ws.rs.core.Context;
 import javax.ws.rs.core.MediaType;
 
@@ -30,12 +31,12 @@ import javax.ws.rs.core.MediaType;
 @Consumes({MediaType.APPLICATION_FORM_URLENCODED, MediaType.APPLICATION_JSON})
 public interface IBuildingSuitImageService extends BaseService {
 
-    // Unlike the other write methods here, this one has no @AuthUserToken, no form field names and
-    // no injected User, so both arguments must come from the request body.
+    // Unlike the other write methods here, this one has no @AuthUserToken and no injected User. The
+    // image list is the request body and the id comes from the query string.
     @ApiOperation(value = "添加多张图片",response=String.class,notes = "")
     @POST
     @Path("addImageList")
-    void addImageList(List<BuildingSuitImage> suitImageList, Long id) throws BizException;
+    void addImageList(List<BuildingSuitImage> suitImageList, @QueryParam("id") Long id) throws BizException;
 
 
     // Requires the user token; the image comes from the JSON or form body and the caller is
