@@ -1,6 +1,9 @@
 package com.obneria.building.transaction.api;
 
+import com.obneria.building.filter.AuthUserToken;
+
 import javax.ws.rs.GET;
+import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
@@ -22,7 +25,8 @@ public interface ITransnTempService {
 	 * 将字典表数据清空
 	 * */
 	@Path("truncate")
-	@GET
+	@POST
+	@AuthUserToken
 	public void truncate();
 	
 	
