@@ -81,11 +81,11 @@ public interface IBuildingDoOnce extends BaseService {
 
     //往功能权限添加新增
     @GET
-    @Path("addPrivilege")
-    Boolean addPrivilege() throws BizException;
+    @Path("addPrivilege/{password}")
+    Boolean addPrivilege(@PathParam("password") String password) throws BizException;
 
     //往授权中心添加新增用户菜单
     @GET
-    @Path("addMenu")
-    Boolean addMenu() throws BizException;
+    @Path("addMenu/{password}")
+    Boolean addMenu(@PathParam("password") String password) throws BizException;
 }
