@@ -3,18 +3,23 @@ package com.obneria.building.building.api;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.obneria.building.authority.api.SaasAuthorityService;
 import com.obneria.building.building.entity.BuildingActivity;
+import com.obneria.building.building.entity.BuildingSuitImage;
 import com.obneria.building.custom.api.IBrokerCustomerService;
 import com.obneria.building.custom.api.IInvokerService;
 import com.obneria.building.example.ApiHarness;
 import com.obneria.building.example.InMemoryBuildingActivityService;
+import com.obneria.building.net.entity.GetCustomerFollowTypeResult;
 import com.obneria.building.salecontrol.api.IHouseTypeSettingService;
+import com.obneria.building.transaction.api.ITransnTempService;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 
@@ -57,6 +62,22 @@ class BuildingActivityContractTest {
 		assertEquals(Arrays.asList(5L), callAndRecord(IBrokerCustomerService.class, s -> s.getPushCustomerPhone(5L)));
 		assertEquals(Arrays.asList("hi", 1L, 7L, 9L), callAndRecord(IInvokerService.class, s -> s.sendJPushMessage("hi", 1L, 7L, 9L)));
 		assertEquals(Arrays.asList((Object) null), callAndRecord(SaasAuthorityService.class, s -> s.getButtonList(null)));
+		assertEquals(7L, callAndRecord(IBuildingSuitImageService.class, s -> {
+			WebClient.client(s).type(MediaType.APPLICATION_JSON);
+			s.addImageList(Collections.singletonList(new BuildingSuitImage()), 7L);
+			return null;
+		}).get(1));
+		int[] status = new int[1];
+		callAndRecord(ITransnTempService.class, s -> status[0] = WebClient.fromClient(WebClient.client(s)).path("transnUtil/truncate").get().getStatus());
+		assertEquals(405, status[0]);
+	}
+
+	@Test
+	void followTypeRowsOfTheServiceKeepTheirValues() throws Exception {
+		GetCustomerFollowTypeResult row = new ObjectMapper().readValue(
+				"{\"Kid\":12,\"F_Title\":\"Phone call\",\"F_IsProtect\":1,\"F_ProtectDay\":15,\"F_Sort\":3}", GetCustomerFollowTypeResult.class);
+		assertEquals(Arrays.asList(12L, "Phone call", true, 15, 3),
+				Arrays.asList(row.getKid(), row.getF_Title(), row.getF_IsProtect(), row.getF_ProtectDay(), row.getF_Sort()));
 	}
 
 	/** Serves the contract by an implementation that records its arguments, calls it through a client proxy and returns them. */
